@@ -57,7 +57,7 @@ public abstract class TradeOffersSellMapFactoryMixin {
      * Runs before the original create body and is cancellable, so the returned offer can replace
      * the original one entirely.
      */
-    @Inject(method = "create", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7246", at = @At("HEAD"), cancellable = true)
     private void createInjector(class_1297 entity, class_5819 random, CallbackInfoReturnable<class_1914> cir) {
         // Only acts when the entity's world is a class_3218; for any other world the original
         // create runs unchanged.

@@ -1,0 +1,5 @@
+// Minecraft stand-in: Structure.
+package net.minecraft;
+
+public class class_3195 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: RegistryEntry.
+package net.minecraft;
+
+public interface class_6880<T> {
+}
